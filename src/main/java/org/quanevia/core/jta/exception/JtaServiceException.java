@@ -1,0 +1,4 @@
+package org.quanevia.core.jta.exception;
+
+public class JtaServiceException extends Exception {
+}

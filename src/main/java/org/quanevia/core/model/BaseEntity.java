@@ -1,0 +1,4 @@
+package org.quanevia.core.model;
+
+public class BaseEntity {
+}

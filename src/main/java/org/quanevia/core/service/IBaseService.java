@@ -1,0 +1,4 @@
+package org.quanevia.core.service;
+
+public interface IBaseService {
+}
